@@ -1,0 +1,22 @@
+/*
+ * URLs of JuZcretApplication's views and actions, in the application that serves the current
+ * request.
+ */
+package org.telvalix.tutorial.juzcret.step2
+
+import portal.Portal
+
+class JuZcretApplication_ {
+
+    static String index() {
+        Portal.url('index')
+    }
+
+    static String addSecretForm() {
+        Portal.url('addSecretForm')
+    }
+
+    static String addSecret(String msg, String imgURL) {
+        Portal.url('addSecret', [msg: msg, imgURL: imgURL])
+    }
+}
