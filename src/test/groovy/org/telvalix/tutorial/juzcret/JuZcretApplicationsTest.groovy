@@ -24,7 +24,7 @@ class JuZcretApplicationsTest {
 
     @BeforeClass
     static void startPortal() {
-        server = Portal.start(0, (1..3).collect { "org.telvalix.tutorial.juzcret.step$it".toString() })
+        server = Portal.start(0, (1..5).collect { "org.telvalix.tutorial.juzcret.step$it".toString() })
     }
 
     @AfterClass
@@ -74,6 +74,43 @@ class JuZcretApplicationsTest {
         assertTrue(page('/step3/addSecretForm').contains('href="/step3/index"'))
         assertTrue(page('/step3/').contains("url('http://img/1.jpg')\">\n                <div class=\"secret-mesage\">step three secret</div>"))
         assertFalse(page('/step2/').contains('step three secret'))
+    }
+
+    @Test
+    void step4SharesThroughItsFormOnStep3sWall() {
+        share('step4', 'step four secret')
+        assertTrue(page('/step4/addSecretForm').contains('href="/step4/index"'))
+        assertTrue(page('/step4/').contains('<div class="secret-mesage">step four secret</div>'))
+        assertFalse(page('/step3/').contains('step four secret'))
+    }
+
+    /** Posts step's edit form, ticked or not, and returns its edit mode page. */
+    private static String editMode(String step, boolean ticked) {
+        assertTrue(page("/$step/editMode").contains("<form action=\"/$step/enableComment\""))
+        HttpResponse<String> response = send('POST', "/$step/enableComment", ticked ? 'enableComment=on' : '')
+        assertEquals(303, response.statusCode())
+        assertEquals("/$step/index".toString(), response.headers().firstValue('Location').get())
+        page("/$step/editMode")
+    }
+
+    @Test
+    void step4EditModeKeepsTheCheckbox() {
+        assertTrue(editMode('step4', true).contains('name="enableComment" checked/>'))
+        assertTrue(editMode('step4', false).contains('name="enableComment" />'))
+    }
+
+    @Test
+    void step5WallShowsLikesAndCommentsOnlyWhileCommentsAreEnabled() {
+        share('step5', 'step five secret')
+        String likes = '<i\n                            class="uiIconThumbUp uiIconWhite"></i><span\n                            class="numb">0</span>'
+        String comments = 'class="uiIconComment uiIconWhite"></i><span\n                            class="numb">0</span>'
+        assertTrue(page('/step5/').contains('<div class="secret-mesage">step five secret</div>'))
+        assertFalse(page('/step5/').contains('secret-action'))
+        assertTrue(editMode('step5', true).contains('name="enableComment" checked/>'))
+        assertTrue(page('/step5/').contains(likes))
+        assertTrue(page('/step5/').contains(comments))
+        assertTrue(editMode('step5', false).contains('name="enableComment" />'))
+        assertFalse(page('/step5/').contains('secret-action'))
     }
 
     @Test

@@ -5,6 +5,7 @@
 package org.telvalix.tutorial.juzcret.step4.templates
 
 import juzu.template.Renderable
+import org.telvalix.tutorial.juzcret.step5.templates.CeditMode
 
 out.renderContext.renderTag("juzu.impl.tags.ParamTag", { it -> } as Renderable, ["name":"enableComment".toString()])
 out.print(CeditMode.s0)
