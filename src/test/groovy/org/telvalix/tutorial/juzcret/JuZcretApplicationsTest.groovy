@@ -24,7 +24,7 @@ class JuZcretApplicationsTest {
 
     @BeforeClass
     static void startPortal() {
-        server = Portal.start(0, (1..5).collect { "org.telvalix.tutorial.juzcret.step$it".toString() })
+        server = Portal.start(0, (1..7).collect { "org.telvalix.tutorial.juzcret.step$it".toString() })
     }
 
     @AfterClass
@@ -111,6 +111,25 @@ class JuZcretApplicationsTest {
         assertTrue(page('/step5/').contains(comments))
         assertTrue(editMode('step5', false).contains('name="enableComment" />'))
         assertFalse(page('/step5/').contains('secret-action'))
+    }
+
+    /** Step 5 prints the same words as fixed text where steps 6 and 7 print labels from the bundle. */
+    @Test
+    void steps6And7LabelTheirFormAndEditModeAsStep5Words() {
+        ['step6', 'step7'].each { String step ->
+            assertEquals(step, page('/step5/addSecretForm'), page("/$step/addSecretForm").replace("/$step/", '/step5/').trim())
+            assertEquals(step, page('/step5/editMode'), page("/$step/editMode").replace("/$step/", '/step5/'))
+        }
+    }
+
+    @Test
+    void step7WallListsTheSecretPostedThroughItsLabelledForm() {
+        share('step7', 'step seven secret')
+        assertTrue(page('/step7/').contains('<div class="secret-mesage">step seven secret</div>'))
+        assertFalse(page('/step5/').contains('step seven secret'))
+        assertTrue(editMode('step7', true).contains('name="enableComment" checked/>'))
+        assertTrue(page('/step7/').contains('secret-action'))
+        editMode('step7', false)
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.telvalix.tutorial.juzcret.step5.templates.editMode_
 class JuZcretApplication {
 
     private final List<Secret> secrets = []
-    private boolean enableComment
+    protected boolean enableComment
 
     @View
     String index() {

@@ -1,6 +1,6 @@
 /*
- * Holds the fixed text of a secret-sharing form page as string fragments s0 to s8, split wherever
- * dynamic content must be written, plus message keys m0 to m5 that name its localized labels.
+ * Holds the fixed text of a secret-sharing form page as string fragments, split wherever
+ * dynamic content must be written, plus message keys that name its localized labels.
  * Several splits fall inside attribute values, so whatever is written between two fragments must
  * be exactly the intended value for the markup to stay well formed. The expression table is empty,
  * so no line of this template has an evaluated expression.
@@ -13,10 +13,10 @@ import juzu.impl.template.spi.juzu.dialect.gtmpl.MessageKey
 class CaddSecret {
 
     /**
-     * s0 ends inside the button's href attribute and s1 starts with the closing quote, so the text
+     * wallHeaderOpenHtml ends inside the button's href attribute and wallButtonOpenHtml starts with the closing quote, so the text
      * written between them becomes the link target.
      */
-    public static final String s0 = '''<div class="secret-wall-container">
+    public static final String wallHeaderOpenHtml = '''<div class="secret-wall-container">
     <div class="secret-wall-heading">
         <div class="row-fluid">
             <div class="span6">
@@ -25,11 +25,11 @@ class CaddSecret {
             <div class="span6 text-right">
                 <a class="btn btn-primary" href="'''
 
-    public static final MessageKey m0 = new MessageKey("label.secretWall")
+    public static final MessageKey secretWallLabel = new MessageKey("label.secretWall")
 
-    public static final String s1 = '''" role="button">'''
+    public static final String wallButtonOpenHtml = '''" role="button">'''
 
-    public static final String s2 = '''</a>
+    public static final String wallButtonCloseHtml = '''</a>
             </div>
         </div>
     </div>
@@ -37,41 +37,42 @@ class CaddSecret {
         <div class="uiBox share-secret-box">
             <h4 class="title">'''
 
-    public static final MessageKey m1 = new MessageKey("label.shareSecret")
+    public static final MessageKey shareSecretLabel = new MessageKey("label.shareSecret")
 
-    public static final String s3 = '''</h4>
+    public static final String shareTitleCloseHtml = '''</h4>
             <div class="uiContentBox">
                 <form class="share-secret-form" action="'''
 
     /**
-     * s3 ends inside the form's action attribute and s4 closes it, so the form posts to whatever
+     * shareTitleCloseHtml ends inside the form's action attribute and formActionEndHtml closes it, so the form posts to whatever
      * is written between them.
      */
-    public static final String s4 = '''" method="POST" role="form">
+    public static final String formActionEndHtml = '''" method="POST" role="form">
                     <div class="control-group">
                         <label class="control-label" for="mySecret">'''
 
-    public static final MessageKey m2 = new MessageKey("label.mySecret")
+    public static final MessageKey mySecretLabel = new MessageKey("label.mySecret")
 
-    public static final String s5 = ''':</label>
+    public static final String mySecretLabelCloseHtml = ''':</label>
                         <div class="controls">
                             <textarea id="mySecret" rows="3" name="msg" placeholder="'''
 
-    public static final MessageKey m3 = new MessageKey("label.writeSecret")
+    public static final MessageKey writeSecretLabel = new MessageKey("label.writeSecret")
 
     /**
-     * s5 ends inside the textarea's placeholder attribute and s6 closes it; the textarea submits
+     * mySecretLabelCloseHtml ends inside the textarea's placeholder attribute and
+     * textareaPlaceholderCloseHtml closes it; the textarea submits
      * under the name msg.
      */
-    public static final String s6 = '''"></textarea>
+    public static final String textareaPlaceholderCloseHtml = '''"></textarea>
                         </div>
                     </div>
                     <div class="control-group">
                         <label class="control-label" for="secrImgUrl">'''
 
-    public static final MessageKey m4 = new MessageKey("label.img")
+    public static final MessageKey imgLabel = new MessageKey("label.img")
 
-    public static final String s7 = ''':</label>
+    public static final String imgUrlLabelCloseHtml = ''':</label>
                         <div class="controls">
                             <input type="text" id="secrImgUrl" name="imgURL" placeholder="">
                         </div>
@@ -80,9 +81,9 @@ class CaddSecret {
                         <div class="controls text-center">
                             <button type="submit" class="btn btn-primary">'''
 
-    public static final MessageKey m5 = new MessageKey("label.share")
+    public static final MessageKey shareLabel = new MessageKey("label.share")
 
-    public static final String s8 = '''</button>
+    public static final String submitButtonCloseHtml = '''</button>
                         </div>
                     </div>
                 </form>
