@@ -12,7 +12,7 @@ import org.telvalix.tutorial.juzcret.step2.templates.secretWall_
 
 class JuZcretApplication {
 
-    private final List<Secret> secrets = []
+    protected final List<Secret> secrets = []
 
     @View
     String index() {

@@ -1,18 +1,14 @@
 /*
- * Step 3: the secret wall, and a form that adds a secret to it.
+ * Step 3: step 2's application, with the styled wall and add form.
  */
 package org.telvalix.tutorial.juzcret.step3
 
-import juzu.Action
 import juzu.View
 import juzu.template.TemplateRenderer
-import org.telvalix.tutorial.juzcret.models.Secret
 import org.telvalix.tutorial.juzcret.step3.templates.addSecret_
 import org.telvalix.tutorial.juzcret.step3.templates.secretWall_
 
-class JuZcretApplication {
-
-    private final List<Secret> secrets = []
+class JuZcretApplication extends org.telvalix.tutorial.juzcret.step2.JuZcretApplication {
 
     @View
     String index() {
@@ -22,11 +18,5 @@ class JuZcretApplication {
     @View
     String addSecretForm() {
         TemplateRenderer.render(addSecret_)
-    }
-
-    @Action
-    String addSecret(String msg, String imgURL) {
-        secrets << new Secret(id: UUID.randomUUID().toString(), message: msg, imageURL: imgURL)
-        JuZcretApplication_.index()
     }
 }

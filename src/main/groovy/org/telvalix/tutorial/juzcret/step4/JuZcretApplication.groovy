@@ -1,26 +1,18 @@
 /*
- * Step 4: the secret wall, a form that adds a secret to it, and an edit mode whose enableComment
- * preference the application keeps.
+ * Step 4: step 3's wall, its own add form, and an edit mode whose enableComment preference the
+ * application keeps.
  */
 package org.telvalix.tutorial.juzcret.step4
 
 import juzu.Action
 import juzu.View
 import juzu.template.TemplateRenderer
-import org.telvalix.tutorial.juzcret.models.Secret
-import org.telvalix.tutorial.juzcret.step3.templates.secretWall_
 import org.telvalix.tutorial.juzcret.step4.templates.addSecret_
 import org.telvalix.tutorial.juzcret.step4.templates.editMode_
 
-class JuZcretApplication {
+class JuZcretApplication extends org.telvalix.tutorial.juzcret.step3.JuZcretApplication {
 
-    private final List<Secret> secrets = []
-    private boolean enableComment
-
-    @View
-    String index() {
-        TemplateRenderer.render(secretWall_, [secretsList: secrets])
-    }
+    protected boolean enableComment
 
     @View
     String addSecretForm() {
@@ -30,12 +22,6 @@ class JuZcretApplication {
     @View
     String editMode() {
         TemplateRenderer.render(editMode_, [enableComment: enableComment])
-    }
-
-    @Action
-    String addSecret(String msg, String imgURL) {
-        secrets << new Secret(id: UUID.randomUUID().toString(), message: msg, imageURL: imgURL)
-        JuZcretApplication_.index()
     }
 
     /** A ticked checkbox is sent as a value, an unticked one not at all. */
