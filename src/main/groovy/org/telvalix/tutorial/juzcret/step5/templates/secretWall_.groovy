@@ -5,8 +5,7 @@ import org.telvalix.tutorial.juzcret.step5.JuZcretApplication_
 
 out.print(CsecretWall.s0)
 // Declares the template parameter "secretsList"
-def paramBody = { } as Renderable
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", paramBody, [name: "secretsList".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "secretsList".toString()])
 out.print(CsecretWall.s1)
 out.print(JuZcretApplication_.addSecretForm())
 out.print(CsecretWall.s2)

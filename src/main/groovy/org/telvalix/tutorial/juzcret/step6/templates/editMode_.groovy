@@ -8,8 +8,7 @@ import juzu.template.Renderable
 import org.telvalix.tutorial.juzcret.step6.JuZcretApplication_
 
 // Declares the template parameter; the tag body renders nothing
-def paramBody = { } as Renderable
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", paramBody, [name: "enableComment".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "enableComment".toString()])
 out.print(CeditMode.formActionPrefix)
 out.print(JuZcretApplication_.enableComment(null))
 out.print(CeditMode.formMethodHeadingStart)
