@@ -4,7 +4,7 @@ import juzu.template.Renderable
 import org.telvalix.tutorial.juzcret.step2.JuZcretApplication_
 
 // Declares the "secretsList" template parameter
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "secretsList".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "secretsList"])
 out.print(CsecretWall.s0)
 secretsList.each { secret ->
     out.print(CsecretWall.s1)

@@ -4,7 +4,7 @@ import juzu.template.Renderable
 import org.telvalix.tutorial.juzcret.step3.JuZcretApplication_
 
 // Declares the template parameter "secretsList"
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "secretsList".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "secretsList"])
 out.print(CsecretWall.s0)
 out.print(JuZcretApplication_.addSecretForm())
 out.print(CsecretWall.s1)

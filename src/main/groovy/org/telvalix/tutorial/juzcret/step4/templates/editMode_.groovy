@@ -7,7 +7,7 @@ package org.telvalix.tutorial.juzcret.step4.templates
 import juzu.template.Renderable
 import org.telvalix.tutorial.juzcret.step5.templates.CeditMode
 
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", { it -> } as Renderable, ["name":"enableComment".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { it -> } as Renderable, ["name":"enableComment"])
 out.print(CeditMode.s0)
 out.print(org.telvalix.tutorial.juzcret.step4.JuZcretApplication_.enableComment(null))
 out.print(CeditMode.s1)

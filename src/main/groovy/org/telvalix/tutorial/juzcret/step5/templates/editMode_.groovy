@@ -9,7 +9,7 @@ import juzu.template.Renderable
 import org.telvalix.tutorial.juzcret.step5.JuZcretApplication_
 
 // the param tag has an empty body
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, ["name" : "enableComment".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, ["name" : "enableComment"])
 out.print(CeditMode.s0)
 out.print(JuZcretApplication_.enableComment(null))
 out.print(CeditMode.s1)

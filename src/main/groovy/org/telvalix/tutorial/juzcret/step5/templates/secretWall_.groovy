@@ -5,7 +5,7 @@ import org.telvalix.tutorial.juzcret.step5.JuZcretApplication_
 
 out.print(CsecretWall.s0)
 // Declares the template parameter "secretsList"
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "secretsList".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "secretsList"])
 out.print(CsecretWall.s1)
 out.print(JuZcretApplication_.addSecretForm())
 out.print(CsecretWall.s2)

@@ -8,7 +8,7 @@ import juzu.template.Renderable
 import org.telvalix.tutorial.juzcret.step6.JuZcretApplication_
 
 // Declares the template parameter; the tag body renders nothing
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "enableComment".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { } as Renderable, [name: "enableComment"])
 out.print(CeditMode.formActionPrefix)
 out.print(JuZcretApplication_.enableComment(null))
 out.print(CeditMode.formMethodHeadingStart)

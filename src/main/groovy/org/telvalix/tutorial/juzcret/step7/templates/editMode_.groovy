@@ -8,7 +8,7 @@ import juzu.template.Renderable
 import org.telvalix.tutorial.juzcret.step7.JuZcretApplication_
 
 // declares the enableComment template parameter
-out.renderContext.renderTag("juzu.impl.tags.ParamTag", { null } as Renderable, [name:"enableComment".toString()])
+out.renderContext.renderTag("juzu.impl.tags.ParamTag", { null } as Renderable, [name:"enableComment"])
 out.print(CeditMode.formActionOpenHtml)
 out.print(JuZcretApplication_.enableComment(null))
 out.print(CeditMode.formMethodHeadingHtml)
